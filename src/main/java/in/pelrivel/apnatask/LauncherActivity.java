@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends in.pelrivel.apnatask.LauncherActivity {
+public class LauncherActivity extends launcher.LauncherActivity {
 
     /**
      * Returns the parent's URL unchanged; override here to change where launch goes.
