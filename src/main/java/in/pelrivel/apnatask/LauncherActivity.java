@@ -20,11 +20,9 @@ public class LauncherActivity extends launcher.LauncherActivity {
         super.onCreate(savedInstanceState);
 
         // Orientation is only locked above Android 8.0
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)    {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
-        }
-        else
-        {
+        } else {
             // Sets unspecified explicitly, leaving rotation to the system on API 26 and below.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
